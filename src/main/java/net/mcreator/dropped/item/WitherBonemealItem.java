@@ -1,0 +1,11 @@
+package net.mcreator.dropped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitherBonemealItem extends Item {
+	public WitherBonemealItem() {
+		// No overrides, so only these properties set this item apart.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
